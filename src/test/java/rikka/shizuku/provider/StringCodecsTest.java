@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.Callable;
+import java.util.function.IntSupplier;
 
 import moe.shizuku.api._u6dfu6dfu6e1u6e7u6e5;
 import moe.shizuku.api._u6dfu6e4u6e1u6e7u6e3;
@@ -33,7 +33,7 @@ public class StringCodecsTest {
         _u6dfu6e1u6e3u6e7u6e6::ۦ۠۟ۦ, _u6dfu6e4u6e0u6e4u6e6::_۟ۦۥۡ,
     };
 
-    private static final Callable<?>[] KEYS = {
+    private static final IntSupplier[] KEYS = {
         ProviderStringCodec::getKey, ProviderStringDecoder::getKey, ProviderStringHelper::getKey,
         SharedStringDecoder::getKey, SuiStringDecoder::getKey,
         _u6dfu6dfu6e1u6e7u6e5::_۟ۥ۟ۤۢ, _u6dfu6e4u6e1u6e7u6e3::_ۣ۟۠۠ۧ, _u6dfu6e0u6e3u6e8u6e3::_۟ۧۥۤ۟,
@@ -72,10 +72,10 @@ public class StringCodecsTest {
     }
 
     @Test
-    public void everyKeyIsByteSizedAndDistinct() throws Exception {
+    public void everyKeyIsByteSizedAndDistinct() {
         Set<Integer> seen = new HashSet<>();
-        for (Callable<?> keyMethod : KEYS) {
-            int key = (Integer) keyMethod.call();
+        for (IntSupplier keyMethod : KEYS) {
+            int key = keyMethod.getAsInt();
             assertTrue(key + " out of byte range", key >= -128 && key <= 127);
             assertTrue(key + " repeated", seen.add(key));
         }
