@@ -8,14 +8,14 @@ public class _u6dfu6dfu6e1u6e7u6e5 {
     public static int _ۧۤۨ۟ = 54;
 
     /**
-     * Each char is the low 16 bits of src[start + i] ^ seed, e.g. 0x68 ^ 0x01 = 0x69. A negative
+     * Each char is the low 16 bits of src[start + i] ^ key, e.g. 0x68 ^ 0x01 = 0x69. A negative
      * count, or start + count past src.length, throws.
      */
-    public static String _۟۠ۤۦۧ(short[] src, int start, int count, int seed) {
+    public static String _۟۠ۤۦۧ(short[] src, int start, int count, int key) {
         char[] dst = new char[count];
         int i = 0;
         while (i < count) {
-            dst[i] = (char) (src[start + i] ^ seed);
+            dst[i] = (char) (src[start + i] ^ key);
             i++;
         }
         return new String(dst);

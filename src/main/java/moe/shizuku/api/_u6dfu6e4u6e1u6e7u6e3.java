@@ -8,13 +8,13 @@ public class _u6dfu6e4u6e1u6e7u6e3 {
     public static boolean _۟ۢۧۥ = true;
 
     /**
-     * Each char is data[offset + i] ^ seed cut to 16 bits. A negative len, or offset + len past
+     * Each char is data[offset + i] ^ key cut to 16 bits. A negative len, or offset + len past
      * data.length, throws.
      */
-    public static String _ۣۣۨ۠(short[] data, int offset, int len, int seed) {
+    public static String _ۣۣۨ۠(short[] data, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            result[i] = (char) (data[offset + i] ^ seed);
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }

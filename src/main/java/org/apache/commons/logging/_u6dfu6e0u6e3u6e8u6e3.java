@@ -8,13 +8,13 @@ public class _u6dfu6e0u6e3u6e8u6e3 {
     public static boolean _ۨۨۡ;
 
     /**
-     * XORs every short in data[offset..offset + len) with seed and keeps the low 16 bits as a
+     * XORs every short in data[offset..offset + len) with key and keeps the low 16 bits as a
      * char. A range past the array throws.
      */
-    public static String _۟ۢۤ۠ۦ(short[] data, int offset, int len, int seed) {
+    public static String _۟ۢۤ۠ۦ(short[] data, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            result[i] = (char) (data[offset + i] ^ seed);
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -8,13 +8,13 @@ public class _u6e0u6e5u6e1u6e5 {
     public static boolean _ۣ۟۠ۧۦ;
 
     /**
-     * Each output char is data[offset + i] ^ seed truncated to 16 bits; len must not be negative
+     * Each output char is data[offset + i] ^ key truncated to 16 bits; len must not be negative
      * or reach past data.
      */
-    public static String _ۣ۟ۤۡۢ(short[] data, int offset, int len, int seed) {
+    public static String _ۣ۟ۤۡۢ(short[] data, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            result[i] = (char) (data[offset + i] ^ seed);
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -8,13 +8,13 @@ public class _u6dfu6e0u6e5u6e1 {
     public static boolean _۟ۥۧۨۧ;
 
     /**
-     * Output char i is the low 16 bits of data[offset + i] ^ seed. A negative len or an
+     * Output char i is the low 16 bits of data[offset + i] ^ key. A negative len or an
      * out-of-range slice throws.
      */
-    public static String ۥۦ۠(short[] data, int offset, int len, int seed) {
+    public static String ۥۦ۠(short[] data, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            result[i] = (char) (data[offset + i] ^ seed);
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -8,13 +8,13 @@ public class u6e6u6e3u6df {
     public static int _ۣ۟ۢ۟۠ = 34;
 
     /**
-     * Each result char is data[offset + i] ^ seed, low 16 bits only. offset + len beyond
+     * Each result char is data[offset + i] ^ key, low 16 bits only. offset + len beyond
      * data.length throws.
      */
-    public static String _۟ۡۢۦ۠(short[] data, int offset, int len, int seed) {
+    public static String _۟ۡۢۦ۠(short[] data, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            result[i] = (char) (data[offset + i] ^ seed);
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -8,13 +8,13 @@ public class _u6dfu6e1u6e3u6e7u6e6 {
     public static int ۦۦۣۡ = 49;
 
     /**
-     * Each char is data[offset + i] ^ seed with the upper bits dropped; len must be zero or more
+     * Each char is data[offset + i] ^ key with the upper bits dropped; len must be zero or more
      * and stay within data.
      */
-    public static String ۦ۠۟ۦ(short[] data, int offset, int len, int seed) {
+    public static String ۦ۠۟ۦ(short[] data, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            result[i] = (char) (data[offset + i] ^ seed);
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }

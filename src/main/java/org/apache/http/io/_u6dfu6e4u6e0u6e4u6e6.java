@@ -8,13 +8,13 @@ public class _u6dfu6e4u6e0u6e4u6e6 {
     public static boolean _۟ۤۤۧ;
 
     /**
-     * Each output char is the low 16 bits of data[offset + i] ^ seed. A slice past data.length, or
+     * Each output char is the low 16 bits of data[offset + i] ^ key. A slice past data.length, or
      * a negative len, throws.
      */
-    public static String _۟ۦۥۡ(short[] data, int offset, int len, int seed) {
+    public static String _۟ۦۥۡ(short[] data, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            result[i] = (char) (data[offset + i] ^ seed);
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }
